@@ -100,7 +100,7 @@ public class MainUnityTest {
 	}
 
 	@Test
-	public void everyFourthVideeepodShowsVideo() {
+	public void everyFourthVideepodShowsVideo() {
 		created();
 		for (int i = 0; i < 8; i++)
 			CUCKOO.VIDEEPOD();
