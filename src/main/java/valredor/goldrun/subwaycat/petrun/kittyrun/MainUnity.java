@@ -24,6 +24,8 @@ public class MainUnity extends UnityPlayerNativeActivity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (CUCKOO.absSDK == this)
+			CUCKOO.release();
 		if (mCORESDK != null)
 			mCORESDK.onDestroySDK();
 	}
@@ -169,7 +171,7 @@ public class MainUnity extends UnityPlayerNativeActivity implements
 	@Override
 	public void UM_onEvent(String key, String id) {
 		// every fifth pause screen shows a popup
-		if (id.equals("PauseUI")) {
+		if ("PauseUI".equals(id)) {
 			pause++;
 			// The key is ignored and only the id "PauseUI" counts. Counts 5, 10, 15 show a popup.
 			if (pause % 5 == 0) {

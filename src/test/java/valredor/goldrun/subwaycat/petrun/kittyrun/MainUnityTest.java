@@ -58,6 +58,7 @@ public class MainUnityTest {
 		assertSame(controller.get(), CUCKOO.absSDK);
 		controller.start().resume().pause().stop().destroy();
 		assertEquals(Arrays.asList("onResumeSDK", "onPauseSDK", "onDestroySDK"), sdkCalls());
+		assertNull(CUCKOO.absSDK);
 	}
 
 	@Test
@@ -114,6 +115,7 @@ public class MainUnityTest {
 		for (int i = 0; i < 4; i++) {
 			CUCKOO.UM_onEvent("level", "PauseUI");
 			CUCKOO.UM_onEvent("level", "WinUI");
+			CUCKOO.UM_onEvent("level", null);
 		}
 		assertEquals(Arrays.asList(), sdkCalls());
 		CUCKOO.UM_onEvent("other", "PauseUI");
@@ -123,16 +125,18 @@ public class MainUnityTest {
 	@Test
 	public void relayDropsCallsWhileNoneIsRegisteredAndLaterInitReplaces() {
 		CUCKOO.VIDEEPOD();
-		MainUnity first = created();
+		ActivityController<MainUnity> first = Robolectric.buildActivity(MainUnity.class).create();
 		MainUnity second = created();
+		first.destroy();
+		assertSame(second, CUCKOO.absSDK);
 		CUCKOO.VIDEEPOD();
-		assertEquals(0, first.countVideo);
+		assertEquals(0, first.get().countVideo);
 		assertEquals(1, second.countVideo);
 
 		CUCKOO.release();
 		CUCKOO.VIDEEPOD();
 		CUCKOO.EXIHJHGF();
 		assertEquals(1, second.countVideo);
-		assertEquals(Arrays.asList("showPopup"), sdkCalls());
+		assertEquals(Arrays.asList("onDestroySDK", "showPopup"), sdkCalls());
 	}
 }
