@@ -166,15 +166,15 @@ public class MainUnity extends UnityPlayerNativeActivity implements
 	public void TOASSIIO() {
 	}
 
-	int pause = 0;
+	int countPause = 0;
 
 	@Override
 	public void UM_onEvent(String key, String id) {
 		// every fifth pause screen shows a popup
 		if ("PauseUI".equals(id)) {
-			pause++;
+			countPause++;
 			// The key is ignored and only the id "PauseUI" counts. Counts 5, 10, 15 show a popup.
-			if (pause % 5 == 0) {
+			if (countPause % 5 == 0) {
 				if (mCORESDK != null)
 					mCORESDK.showPopup();
 			}
